@@ -12,6 +12,11 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -19,6 +24,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.MissingFormatArgumentException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,14 +41,11 @@ public class ResourcesTest {
     /** J0: each field's number names the resource of its class's type and of its own name. */
     @Test
     public void everyNumberNamesItsResource() throws Exception {
-        Class<?>[] types = {R$string.class, R$plurals.class, R$raw.class, R$style.class, R$id.class};
+        Class<?>[] types = {R$string.class, R$plurals.class, R$raw.class, R$style.class, R$id.class, R$layout.class};
         for (Class<?> type : types) {
             String typeName = type.getSimpleName().substring("R$".length());
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                if (type == R$id.class && (id & 0xffff) > R$id.width - R$id.large) {
-                    continue; // the ids that layouts bring come with the layouts
-                }
                 assertEquals(field.getName(), typeName, res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
             }
@@ -64,6 +68,39 @@ public class ResourcesTest {
                     assertEquals("attr", res.getResourceTypeName(attrs[i]));
                     assertEquals(index.getName(), prefix + res.getResourceEntryName(attrs[i]));
                 }
+            }
+        }
+    }
+
+    /** J1 and J2: every layout inflates; every view id is found in one, its ViewStubs before or after they inflate. */
+    @Test
+    public void everyLayoutInflatesAndHoldsItsViewIds() throws Exception {
+        List<ViewGroup> screens = new ArrayList<>();
+        for (Field layout : R$layout.class.getFields()) {
+            for (boolean stubsInflated : new boolean[] {false, true}) {
+                ViewGroup screen = new FrameLayout(context);
+                LayoutInflater.from(context).inflate(layout.getInt(null), screen, true);
+                if (stubsInflated) {
+                    inflateStubs(screen);
+                }
+                screens.add(screen);
+            }
+        }
+        for (Field field : R$id.class.getFields()) {
+            int id = field.getInt(null);
+            if (id > R$id.width) {
+                assertTrue(field.getName(), screens.stream().anyMatch(screen -> screen.findViewById(id) != null));
+            }
+        }
+    }
+
+    private static void inflateStubs(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ViewStub) {
+                ((ViewStub) child).inflate();
+            } else if (child instanceof ViewGroup) {
+                inflateStubs((ViewGroup) child);
             }
         }
     }
