@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -125,14 +125,13 @@ public class ResourcesTest {
     /** J5 */
     @Test
     public void rawCacertsReadsBackAsAKeystore() throws Exception {
-        byte[] packaged = Files.readAllBytes(Paths.get("src/main/res/raw/tw__cacerts"));
+        byte[] read;
         try (InputStream in = res.openRawResource(R$raw.tw__cacerts)) {
-            assertArrayEquals(packaged, in.readAllBytes());
+            read = in.readAllBytes();
         }
+        assertArrayEquals(Files.readAllBytes(Paths.get("src/main/res/raw/tw__cacerts")), read);
         KeyStore store = KeyStore.getInstance("JKS");
-        try (InputStream in = res.openRawResource(R$raw.tw__cacerts)) {
-            store.load(in, null);
-        }
+        store.load(new ByteArrayInputStream(read), null);
         assertEquals(1, store.size());
         X509Certificate ca = (X509Certificate) store.getCertificate(store.aliases().nextElement());
         assertEquals(ca.getSubjectX500Principal(), ca.getIssuerX500Principal());
@@ -172,38 +171,34 @@ public class ResourcesTest {
     @Test
     public void styleableReadsAnAttributeSet() {
         int[] picker = R$styleable.com_facebook_picker_fragment;
-        TypedArray a = read(picker, Robolectric.buildAttributeSet()
+        TypedArray a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
                 .addAttribute(picker[R$styleable.com_facebook_picker_fragment_show_pictures], "true")
                 .addAttribute(picker[R$styleable.com_facebook_picker_fragment_title_text], "Friends")
                 .addAttribute(picker[R$styleable.com_facebook_picker_fragment_done_button_background], "@string/app_name")
-                .build());
+                .build(), picker);
         assertTrue(a.getBoolean(R$styleable.com_facebook_picker_fragment_show_pictures, false));
         assertEquals("Friends", a.getString(R$styleable.com_facebook_picker_fragment_title_text));
         assertEquals(R$string.app_name, a.getResourceId(R$styleable.com_facebook_picker_fragment_done_button_background, 0));
 
         int[] place = R$styleable.com_facebook_place_picker_fragment;
-        a = read(place, Robolectric.buildAttributeSet()
-                .addAttribute(place[R$styleable.com_facebook_place_picker_fragment_results_limit], "25").build());
+        a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
+                .addAttribute(place[R$styleable.com_facebook_place_picker_fragment_results_limit], "25").build(), place);
         assertEquals(25, a.getInt(R$styleable.com_facebook_place_picker_fragment_results_limit, 0));
 
         int[] image = R$styleable.tw__AspectRatioImageView;
-        a = read(image, Robolectric.buildAttributeSet()
+        a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
                 .addAttribute(image[R$styleable.tw__AspectRatioImageView_tw__image_aspect_ratio], "1.5")
                 .addAttribute(image[R$styleable.tw__AspectRatioImageView_tw__image_dimension_to_adjust], "width")
-                .build());
+                .build(), image);
         assertEquals(1.5f, a.getFloat(R$styleable.tw__AspectRatioImageView_tw__image_aspect_ratio, 0f), 0f);
         assertEquals(1, a.getInt(R$styleable.tw__AspectRatioImageView_tw__image_dimension_to_adjust, -1));
 
         int[] like = R$styleable.com_facebook_like_view;
-        a = read(like, Robolectric.buildAttributeSet()
+        a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
                 .addAttribute(like[R$styleable.com_facebook_like_view_foreground_color], "#FF00FF00")
                 .addAttribute(like[R$styleable.com_facebook_like_view_horizontal_alignment], "right")
-                .build());
+                .build(), like);
         assertEquals(0xFF00FF00, a.getColor(R$styleable.com_facebook_like_view_foreground_color, 0));
         assertEquals(2, a.getInt(R$styleable.com_facebook_like_view_horizontal_alignment, -1));
-    }
-
-    private TypedArray read(int[] attrs, AttributeSet set) {
-        return context.obtainStyledAttributes(set, attrs);
     }
 }
